@@ -1,0 +1,9 @@
+package sh.cody.namedvars.annotation;
+
+/**
+ * Dummy type for use in {@link GenerateVariable#type()}
+ *
+ */
+public interface Auto {
+
+}
